@@ -66,7 +66,7 @@ public class game_Start extends AppCompatActivity {
     Animation anim = null;
     AsyncTimer mAsyncTimer;
     InterstitialAd mInterstitialAd;
-    DBHelper dbHelper;
+    DatabaseHelper dbHelper;
     SQLiteDatabase database;
     String good_otvet;
     int k1, k2, k3;
