@@ -1,11 +1,13 @@
 package com.belnevio.dragon.wott;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 
 import com.google.android.gms.ads.AdView;
 
@@ -59,6 +61,7 @@ public class GameStartTest {
         game_Start game = QuizSteps.startQuiz();
         assertEquals("0", game.ball.getText().toString());
         assertTrue(game.findViewById(R.id.adView) instanceof AdView);
+        assertNotEquals(AsyncTask.Status.PENDING, game.mAsyncTimer.getStatus());
 
         Set<Character> countries = new HashSet<>();
         countries.add(checkQuestion(game));
