@@ -7,18 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
-
-    @Before
-    public void resetAdCounter() {
-        addmob.admob = 0;
-    }
 
     private static String text(GameOver over, int id) {
         return ((TextView) over.findViewById(id)).getText().toString();
