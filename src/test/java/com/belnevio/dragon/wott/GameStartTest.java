@@ -12,9 +12,7 @@ import android.os.AsyncTask;
 import com.google.android.gms.ads.AdView;
 
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -31,20 +29,26 @@ public class GameStartTest {
         addmob.admob = 0;
     }
 
+    /** Each country's drawable letter, name list and picture class. */
+    private static Object[][] countrySets(game_Start game) {
+        return new Object[][]{
+                {'s', game.names, game.fotoUSA}, {'r', game.Russia, game.fotoRussia},
+                {'c', game.China, game.fotoChina}, {'v', game.Velikob, game.fotoVelik},
+                {'g', game.German, game.fotoGerman}, {'f', game.Frank, game.fotoFrank},
+                {'h', game.Cheh, game.fotoCheh}, {'j', game.japen, game.fotojapen}};
+    }
+
     /** Checks one question and returns the picture's set letter. */
     private static char checkQuestion(game_Start game) {
         int picture = shadowOf(game.foto.getDrawable()).getCreatedFromResId();
         String entry = game.getResources().getResourceEntryName(picture);
-        Map<Character, String[]> sets = new HashMap<>();
-        sets.put('s', game.names);
-        sets.put('r', game.Russia);
-        sets.put('c', game.China);
-        sets.put('v', game.Velikob);
-        sets.put('g', game.German);
-        sets.put('f', game.Frank);
-        sets.put('h', game.Cheh);
-        sets.put('j', game.japen);
-        String rightName = sets.get(entry.charAt(0))[Integer.parseInt(entry.substring(1))];
+        String[] names = null;
+        for (Object[] set : countrySets(game)) {
+            if (set[0].equals(entry.charAt(0))) {
+                names = (String[]) set[1];
+            }
+        }
+        String rightName = names[Integer.parseInt(entry.substring(1))];
 
         assertEquals(entry, rightName, QuizSteps.answer(game, game.b2).getText().toString());
         assertEquals(rightName, game.good_otvet);
@@ -106,12 +110,7 @@ public class GameStartTest {
         game_Start game = QuizSteps.startQuiz();
         game.Francia();
         game.Chehi();
-        Object[][] sets = {
-                {'s', game.names, game.fotoUSA}, {'r', game.Russia, game.fotoRussia},
-                {'c', game.China, game.fotoChina}, {'v', game.Velikob, game.fotoVelik},
-                {'g', game.German, game.fotoGerman}, {'f', game.Frank, game.fotoFrank},
-                {'h', game.Cheh, game.fotoCheh}, {'j', game.japen, game.fotojapen}};
-        for (Object[] set : sets) {
+        for (Object[] set : countrySets(game)) {
             String[] names = (String[]) set[1];
             Method nomer = set[2].getClass().getMethod("nomer", int.class);
             for (int i = 0; i <= names.length; i++) {
