@@ -735,6 +735,7 @@ public class game_Start extends AppCompatActivity {
         @Override
         protected void onDestroy() {
             super.onDestroy();
+            sqlHelper.close();
         }
 
         @Override

@@ -46,6 +46,7 @@ public class record_ extends AppCompatActivity {
         }
 
         userCursor.close();
+        sqlHelper.close();
     }
     public void home(View view) {
         Intent intent = new Intent(record_.this, MainActivity.class);

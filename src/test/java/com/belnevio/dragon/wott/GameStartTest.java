@@ -1,11 +1,13 @@
 package com.belnevio.dragon.wott;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 
@@ -19,7 +21,9 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameStartTest {
@@ -175,5 +179,16 @@ public class GameStartTest {
         other.onBackPressed();
         assertTrue(other.isFinishing());
         assertEquals(0, QuizSteps.storedBall());
+    }
+
+    @Test
+    public void quizClosesItsDatabaseWhenDestroyed() throws Exception {
+        Activity menu = StartApp.launch();
+        menu.findViewById(R.id.buttonStart).performClick();
+        ActivityController<game_Start> quiz = Robolectric.buildActivity(
+                game_Start.class, shadowOf(menu).getNextStartedActivity()).setup();
+        QuizSteps.wrongPick(quiz.get());
+        quiz.destroy();
+        assertFalse(quiz.get().db.isOpen());
     }
 }

@@ -1,6 +1,7 @@
 package com.belnevio.dragon.wott;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ public class RecordTest {
         menu.findViewById(R.id.buttonRecords).performClick();
         record_ records = QuizSteps.startNext(menu, record_.class);
         assertEquals("2", ((TextView) records.findViewById(R.id.textView5)).getText().toString());
+        assertFalse(records.db.isOpen());
 
         records.findViewById(R.id.buttonHome).performClick();
         assertTrue(records.isFinishing());
