@@ -52,13 +52,15 @@ final class QuizSteps {
     }
 
     static int storedBall() {
-        Cursor cursor = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        Cursor cursor = helper.getReadableDatabase()
                 .rawQuery("SELECT ball FROM users WHERE _id = ?", new String[]{"1"});
         try {
             cursor.moveToFirst();
             return cursor.getInt(0);
         } finally {
             cursor.close();
+            helper.close();
         }
     }
 }
