@@ -89,13 +89,11 @@ public class game_Start extends AppCompatActivity {
     String nomera;
     DatabaseHelper sqlHelper;
     int admob = 0;
-    addmob addmobRef;
     boolean mob = false;
 
     public void gameOver(String otvet, String name, String Schot,int kol) { // переход на другой экран
-        // admob is a static field of addmob (it is read below as addmob.admob). This increment
-        // therefore goes to the class-wide counter, whatever addmobRef holds.
-        addmobRef.admob++;
+        // addmob.admob is the class-wide counter; this field admob is the count passed on below.
+        addmob.admob++;
         try{
             // The extra is read as a String. If it is missing or not a number, the exception is
             // swallowed and the field keeps its current value. That value is then incremented and
