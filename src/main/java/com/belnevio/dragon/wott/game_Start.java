@@ -78,7 +78,7 @@ public class game_Start extends AppCompatActivity {
     int b = 0;
     int sh = 1;
     /**
-     * This must stay at 239 entries to match the nextInt(239) bound in reset().
+     * Every entry must be filled, because reset() draws decoys from the whole length.
      */
     String[] vse = new String[239];
     int nomerTank, nomerButton;
@@ -818,11 +818,11 @@ public void reset() {
             nomerTank =     randTanks.nextInt(nomer);
             nomerButton = randName.nextInt(4);
 
-            // These are three decoy indexes into vse, each in 0..238, matching vse's 239 entries.
+            // These are three decoy indexes into vse, each a valid entry of vse.
             // vse holds the names of every country, so decoys can come from any country.
-            k1 = j.nextInt(239);
-            k2 = j.nextInt(239);
-            k3 = j.nextInt(239);
+            k1 = j.nextInt(vse.length);
+            k2 = j.nextInt(vse.length);
+            k3 = j.nextInt(vse.length);
 
 
 
