@@ -612,8 +612,8 @@ public class game_Start extends AppCompatActivity {
         db = sqlHelper.getWritableDatabase();
         contentValues = new ContentValues();
 
-        foto = (ImageView) findViewById(R.id.imageView4);
-        ball = (TextView) findViewById(R.id.ball);
+        foto = findViewById(R.id.imageView4);
+        ball = findViewById(R.id.ball);
         fotoRussia = new fotoRussia(this);
         fotoGerman = new fotoGerman(this);
         fotoVelik = new fotoVelik(this);
@@ -674,10 +674,10 @@ public class game_Start extends AppCompatActivity {
         names[37] = "T67";
         names[38] = "T82 HMC";
 
-        one = (Button) findViewById(R.id.button);
-        two = (Button) findViewById(R.id.button2);
-        three = (Button) findViewById(R.id.button3);
-        fore = (Button) findViewById(R.id.button4);
+        one = findViewById(R.id.button);
+        two = findViewById(R.id.button2);
+        three = findViewById(R.id.button3);
+        fore = findViewById(R.id.button4);
 
         randTanks = new Random();
         randName = new Random();
@@ -719,7 +719,7 @@ public class game_Start extends AppCompatActivity {
 
             }catch (Exception e){}
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         }

@@ -28,7 +28,7 @@ public class record_ extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_records);
 
-        bb = (TextView) findViewById(R.id.textView5);
+        bb = findViewById(R.id.textView5);
         sqlHelper = new DatabaseHelper(this);
         // подключаемся к БД
         db = sqlHelper.getWritableDatabase();
